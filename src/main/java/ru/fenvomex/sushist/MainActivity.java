@@ -1,0 +1,4 @@
+package ru.fenvomex.sushist;
+
+public class MainActivity extends android.app.Activity {
+}
