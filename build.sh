@@ -1,5 +1,4 @@
 #!/bin/sh -e
-# Packages the resources under R's ids, then runs the test.
 mvn -q dependency:resolve
 m=~/.m2/repository
 mkdir -p target/res/values target/test-classes
